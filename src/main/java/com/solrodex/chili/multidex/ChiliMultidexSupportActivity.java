@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.h.MultidexHelper;
+import androidx.multidex.MultiDex;
 
 import com.aadil.MainActivity;
 import com.singular.unitybridge.SingularUnityBridge;
@@ -33,7 +33,7 @@ public class ChiliMultidexSupportActivity extends UnityPlayerActivity {
         super.attachBaseContext(base);
         // Runs after super so the base context is attached, and before any class from a secondary
         // dex file loads.
-        MultidexHelper.install(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in: Android 5.0 and later load every dex file themselves.
-package androidx.h;
+package androidx.multidex;
 
 import android.content.Context;
 
-public class MultidexHelper {
+public class MultiDex {
 
     public static void install(Context context) {
     }
